@@ -33,7 +33,7 @@ public class DialogHelper {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                LinkHelper.openLink(activity, "");
+                UrlOpener.open(activity, "https://t.me/example_channel");
             }
         });
 
